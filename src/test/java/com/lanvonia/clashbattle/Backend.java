@@ -1,0 +1,49 @@
+package com.lanvonia.clashbattle;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.lanvonia.clashbattle.models.CurrentUser;
+import com.lanvonia.clashbattle.server.BackendServer;
+import com.lanvonia.clashbattle.utils.UserLocalStore;
+import com.squareup.picasso.PicassoProvider;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the server replacement from its seed and logs its first member in, as the start does. */
+public final class Backend {
+
+    private Backend() {
+    }
+
+    public static CurrentUser startAndLogIn() throws Exception {
+        BackendServer.start();
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.lanvonia.clashbattle.com.squareup.picasso");
+        CurrentUser user = new CurrentUser("1", "arjun", "arjun@123", "Arjun", "Mehta", "tok-arjun-7f3a");
+        new UserLocalStore(RuntimeEnvironment.getApplication()).storeUserData(user);
+        return user;
+    }
+
+    /** Runs the main looper, where Volley delivers its answers, until done holds (10 s at most). */
+    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Lets the requests under way finish when there is nothing on screen to wait for. */
+    public static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
