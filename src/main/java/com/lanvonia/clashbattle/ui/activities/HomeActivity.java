@@ -1,5 +1,6 @@
 package com.lanvonia.clashbattle.ui.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,5 +75,14 @@ public class HomeActivity extends AppCompatActivity {
             tab = Integer.parseInt(n);
         }
         binding.viewPager.setCurrentItem(tab, false);
+
+        // The wallet's back button returns to the tab it was opened from.
+        String[] from = {"EARN", "PLAY", "ME"};
+        binding.walletIcon.setOnClickListener(v -> openWallet(from[binding.viewPager.getCurrentItem()]));
+        meHome.mywallet.setOnClickListener(v -> openWallet("ME"));
+    }
+
+    private void openWallet(String from) {
+        startActivity(new Intent(this, MyWalletActivity.class).putExtra("FROM", from));
     }
 }
