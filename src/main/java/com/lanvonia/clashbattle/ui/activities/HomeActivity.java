@@ -80,6 +80,8 @@ public class HomeActivity extends AppCompatActivity {
         String[] from = {"EARN", "PLAY", "ME"};
         binding.walletIcon.setOnClickListener(v -> openWallet(from[binding.viewPager.getCurrentItem()]));
         meHome.mywallet.setOnClickListener(v -> openWallet("ME"));
+        binding.profileIcon.setOnClickListener(v -> startActivity(new Intent(this, MyProfileActivity.class)));
+        meHome.myprofile.setOnClickListener(v -> startActivity(new Intent(this, MyProfileActivity.class)));
     }
 
     private void openWallet(String from) {
