@@ -82,6 +82,7 @@ public class HomeActivity extends AppCompatActivity {
         meHome.mywallet.setOnClickListener(v -> openWallet("ME"));
         binding.profileIcon.setOnClickListener(v -> startActivity(new Intent(this, MyProfileActivity.class)));
         meHome.myprofile.setOnClickListener(v -> startActivity(new Intent(this, MyProfileActivity.class)));
+        meHome.topplayer.setOnClickListener(v -> startActivity(new Intent(this, TopPlayerActivity.class)));
     }
 
     private void openWallet(String from) {
