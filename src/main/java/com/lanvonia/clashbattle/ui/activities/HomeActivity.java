@@ -1,7 +1,9 @@
 package com.lanvonia.clashbattle.ui.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,9 +13,16 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.lanvonia.clashbattle.R;
 import com.lanvonia.clashbattle.databinding.ActivityHomeBinding;
+import com.lanvonia.clashbattle.databinding.AllgamedataBinding;
 import com.lanvonia.clashbattle.databinding.EarnHomeBinding;
 import com.lanvonia.clashbattle.databinding.MeHomeBinding;
 import com.lanvonia.clashbattle.databinding.PlayHomeBinding;
+import com.lanvonia.clashbattle.utils.AuthJsonRequest;
+import com.squareup.picasso.Picasso;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The start screen: tabs EARN, PLAY and ME over earn_home, play_home and me_home. The String extra
@@ -83,6 +92,41 @@ public class HomeActivity extends AppCompatActivity {
         binding.profileIcon.setOnClickListener(v -> startActivity(new Intent(this, MyProfileActivity.class)));
         meHome.myprofile.setOnClickListener(v -> startActivity(new Intent(this, MyProfileActivity.class)));
         meHome.topplayer.setOnClickListener(v -> startActivity(new Intent(this, TopPlayerActivity.class)));
+
+        AuthJsonRequest.get(this, "all_game", response -> {
+            try {
+                showGames(response.getJSONArray("all_game"));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        });
+    }
+
+    /** The PLAY page's games grid; a tap saves the game as "gameid" in "gameinfo" and opens it. */
+    private void showGames(JSONArray games) throws JSONException {
+        playHome.allgamell.removeAllViews();
+        playHome.allgamell.setColumnCount(2);
+        for (int i = 0; i < games.length(); i++) {
+            JSONObject game = games.getJSONObject(i);
+            AllgamedataBinding row = AllgamedataBinding.inflate(getLayoutInflater(), playHome.allgamell, false);
+            row.gamename.setText(game.getString("game_name"));
+            row.matchesavailable.setText(game.optString("total_upcoming_match", "0") + " matches available");
+            String image = game.optString("game_image");
+            if (TextUtils.isEmpty(image)) {
+                row.gamebanner.setImageResource(R.drawable.battleclash);
+            } else {
+                Picasso.get().load(image).placeholder(R.drawable.battleclash).into(row.gamebanner);
+            }
+            String gameId = game.getString("game_id");
+            boolean ludo = "ludo".equals(game.optString("game_type"));
+            row.gamecardview.setOnClickListener(v -> {
+                getSharedPreferences("gameinfo", Context.MODE_PRIVATE).edit().putString("gameid", gameId).apply();
+                startActivity(new Intent(this, ludo ? LudoActivity.class : SelectedGameActivity.class)
+                        .putExtra("GAME_NAME", game.optString("game_name")));
+            });
+            playHome.allgamell.addView(row.getRoot());
+        }
+        playHome.noupcominginplay.setVisibility(games.length() == 0 ? View.VISIBLE : View.GONE);
     }
 
     private void openWallet(String from) {
