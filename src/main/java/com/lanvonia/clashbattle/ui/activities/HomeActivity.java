@@ -17,8 +17,13 @@ import com.lanvonia.clashbattle.databinding.AllgamedataBinding;
 import com.lanvonia.clashbattle.databinding.EarnHomeBinding;
 import com.lanvonia.clashbattle.databinding.MeHomeBinding;
 import com.lanvonia.clashbattle.databinding.PlayHomeBinding;
+import com.lanvonia.clashbattle.models.BanerData;
+import com.lanvonia.clashbattle.ui.adapters.TestFragmentAdapter;
 import com.lanvonia.clashbattle.utils.AuthJsonRequest;
 import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -92,6 +97,17 @@ public class HomeActivity extends AppCompatActivity {
         binding.profileIcon.setOnClickListener(v -> startActivity(new Intent(this, MyProfileActivity.class)));
         meHome.myprofile.setOnClickListener(v -> startActivity(new Intent(this, MyProfileActivity.class)));
         meHome.topplayer.setOnClickListener(v -> startActivity(new Intent(this, TopPlayerActivity.class)));
+        meHome.mystatisics.setOnClickListener(v -> startActivity(new Intent(this, MyStatisticsActivity.class)));
+
+        AuthJsonRequest.get(this, "banner", response -> {
+            List<BanerData> banners = new ArrayList<>();
+            JSONArray array = response.optJSONArray("banner");
+            for (int i = 0; array != null && i < array.length(); i++) {
+                JSONObject banner = array.optJSONObject(i);
+                banners.add(new BanerData(banner.optString("image"), banner.optString("link")));
+            }
+            playHome.kkPager.setAdapter(new TestFragmentAdapter(getSupportFragmentManager(), this, banners));
+        });
 
         AuthJsonRequest.get(this, "all_game", response -> {
             try {
