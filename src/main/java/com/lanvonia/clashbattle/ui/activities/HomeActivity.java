@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.gridlayout.widget.GridLayout;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.lanvonia.clashbattle.R;
@@ -125,6 +126,11 @@ public class HomeActivity extends AppCompatActivity {
         for (int i = 0; i < games.length(); i++) {
             JSONObject game = games.getJSONObject(i);
             AllgamedataBinding row = AllgamedataBinding.inflate(getLayoutInflater(), playHome.allgamell, false);
+            // Two equal columns.
+            GridLayout.LayoutParams cell = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED),
+                    GridLayout.spec(GridLayout.UNDEFINED, 1f));
+            cell.width = 0;
+            row.getRoot().setLayoutParams(cell);
             row.gamename.setText(game.getString("game_name"));
             row.matchesavailable.setText(game.optString("total_upcoming_match", "0") + " matches available");
             String image = game.optString("game_image");
