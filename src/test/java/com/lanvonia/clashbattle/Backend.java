@@ -1,7 +1,11 @@
 package com.lanvonia.clashbattle;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.lanvonia.clashbattle.models.CurrentUser;
@@ -26,6 +30,14 @@ public final class Backend {
         CurrentUser user = new CurrentUser("1", "arjun", "arjun@123", "Arjun", "Mehta", "tok-arjun-7f3a");
         new UserLocalStore(RuntimeEnvironment.getApplication()).storeUserData(user);
         return user;
+    }
+
+    /** Starts the activity that from asked for, as Android would, checking it is the expected one. */
+    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing was started", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
     }
 
     /** Runs the main looper, where Volley delivers its answers, until done holds (10 s at most). */

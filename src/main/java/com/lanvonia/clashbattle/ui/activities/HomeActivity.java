@@ -5,12 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.gridlayout.widget.GridLayout;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.lanvonia.clashbattle.R;
 import com.lanvonia.clashbattle.databinding.ActivityHomeBinding;
@@ -20,6 +17,7 @@ import com.lanvonia.clashbattle.databinding.MeHomeBinding;
 import com.lanvonia.clashbattle.databinding.PlayHomeBinding;
 import com.lanvonia.clashbattle.models.BanerData;
 import com.lanvonia.clashbattle.ui.adapters.TestFragmentAdapter;
+import com.lanvonia.clashbattle.ui.adapters.ViewsPagerAdapter;
 import com.lanvonia.clashbattle.utils.AuthJsonRequest;
 import com.squareup.picasso.Picasso;
 
@@ -54,34 +52,7 @@ public class HomeActivity extends AppCompatActivity {
         String[] titles = {getString(R.string.earn), getString(R.string.play), getString(R.string.me)};
 
         binding.viewPager.setOffscreenPageLimit(pages.length);
-        binding.viewPager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return pages.length;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                container.addView(pages[position]);
-                return pages[position];
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        binding.viewPager.setAdapter(new ViewsPagerAdapter(pages, titles));
         binding.tabs.setupWithViewPager(binding.viewPager);
 
         int tab = 1;

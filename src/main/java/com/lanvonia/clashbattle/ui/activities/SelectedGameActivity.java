@@ -3,18 +3,16 @@ package com.lanvonia.clashbattle.ui.activities;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.lanvonia.clashbattle.databinding.ActivitySelectedGameBinding;
 import com.lanvonia.clashbattle.databinding.UpcomingHomeBinding;
 import com.lanvonia.clashbattle.models.PrizeDistribution;
 import com.lanvonia.clashbattle.models.TournamentData;
 import com.lanvonia.clashbattle.ui.adapters.TournamentAdapter;
+import com.lanvonia.clashbattle.ui.adapters.ViewsPagerAdapter;
 import com.lanvonia.clashbattle.utils.AuthJsonRequest;
 import com.lanvonia.clashbattle.utils.UserLocalStore;
 
@@ -46,29 +44,7 @@ public class SelectedGameActivity extends AppCompatActivity {
         upcoming = UpcomingHomeBinding.inflate(getLayoutInflater());
         upcoming.recyclerview.setLayoutManager(new LinearLayoutManager(this));
         upcoming.recyclerview.setAdapter(new TournamentAdapter(this, mData));
-        binding.viewPagernew.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return 1;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                container.addView(upcoming.getRoot());
-                return upcoming.getRoot();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return "UPCOMING";
-            }
-        });
+        binding.viewPagernew.setAdapter(new ViewsPagerAdapter(new View[]{upcoming.getRoot()}, new String[]{"UPCOMING"}));
         binding.tabLayoutnew.setupWithViewPager(binding.viewPagernew);
 
         String gameId = getSharedPreferences("gameinfo", Context.MODE_PRIVATE).getString("gameid", "");

@@ -1,7 +1,6 @@
 package com.lanvonia.clashbattle.ui.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,13 +38,6 @@ public class GamesTest {
         Backend.startAndLogIn();
     }
 
-    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing was started", next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
-    }
-
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
@@ -69,7 +61,7 @@ public class GamesTest {
     private static RecyclerView freeFireMatches() throws Exception {
         HomeActivity home = tapGame(0);
         assertEquals("1", home.getSharedPreferences("gameinfo", Context.MODE_PRIVATE).getString("gameid", ""));
-        SelectedGameActivity game = follow(home, SelectedGameActivity.class);
+        SelectedGameActivity game = Backend.follow(home, SelectedGameActivity.class);
         RecyclerView list = game.findViewById(R.id.recyclerview);
         Backend.waitUntil(() -> list.getAdapter().getItemCount() > 0);
         return laidOut(list);
@@ -204,7 +196,7 @@ public class GamesTest {
         challenges.getJSONObject(0).remove("coin");
         HomeActivity home = tapGame(2);
         assertEquals("3", home.getSharedPreferences("gameinfo", Context.MODE_PRIVATE).getString("gameid", ""));
-        LudoActivity ludo = follow(home, LudoActivity.class);
+        LudoActivity ludo = Backend.follow(home, LudoActivity.class);
         RecyclerView list = ludo.findViewById(R.id.ludoliverecyclerview);
         Backend.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         laidOut(list);

@@ -1,7 +1,6 @@
 package com.lanvonia.clashbattle.ui.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,14 +36,6 @@ public class WalletTest {
         Backend.startAndLogIn();
     }
 
-    /** Starts the activity that from asked for, as Android would. */
-    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing was started", next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -57,7 +48,7 @@ public class WalletTest {
         Intent me = new Intent().putExtra("N", "2");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, me).setup().get();
         home.findViewById(R.id.mywallet).performClick();
-        return follow(home, MyWalletActivity.class);
+        return Backend.follow(home, MyWalletActivity.class);
     }
 
     @Test
@@ -85,7 +76,7 @@ public class WalletTest {
     public void headerWalletRemembersThePlayTab() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.wallet_icon).performClick();
-        MyWalletActivity wallet = follow(home, MyWalletActivity.class);
+        MyWalletActivity wallet = Backend.follow(home, MyWalletActivity.class);
         wallet.onBackPressed();
         assertEquals("1", shadowOf(wallet).getNextStartedActivity().getStringExtra("N"));
     }
@@ -185,7 +176,7 @@ public class WalletTest {
     public void anUnpaidPaymentOpensTheFailedScreen() throws Exception {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         wallet.findViewById(R.id.addbtn).performClick();
-        AddMoneyActivity add = follow(wallet, AddMoneyActivity.class);
+        AddMoneyActivity add = Backend.follow(wallet, AddMoneyActivity.class);
         RecyclerView amounts = add.findViewById(R.id.amountRecycler);
         amounts.measure(0, 0);
         amounts.layout(0, 0, 1080, 4000);
@@ -193,7 +184,7 @@ public class WalletTest {
 
         amounts.getChildAt(2).performClick();
         Backend.waitUntil(() -> shadowOf(add).peekNextStartedActivity() != null);
-        TransactionFailActivity fail = follow(add, TransactionFailActivity.class);
+        TransactionFailActivity fail = Backend.follow(add, TransactionFailActivity.class);
         assertTrue(text(fail, R.id.failtid).matches("Transaction ID : #UPI\\d+"));
         assertEquals("Transaction amount is : ₹50", text(fail, R.id.failtamount));
         fail.findViewById(R.id.failthome).performClick();
