@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanvonia.clashbattle.models.CurrentUser;
 import com.lanvonia.clashbattle.server.BackendServer;
 import com.lanvonia.clashbattle.utils.UserLocalStore;
@@ -38,6 +40,13 @@ public final class Backend {
         assertNotNull("nothing was started", next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** Lays the list out on a tall screen, so that its rows exist as child views. */
+    public static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 8000);
+        return list;
     }
 
     /** Runs the main looper, where Volley delivers its answers, until done holds (10 s at most). */

@@ -56,8 +56,7 @@ public class BannersAndStatisticsTest {
         MyStatisticsActivity stats = Robolectric.buildActivity(MyStatisticsActivity.class, next).setup().get();
         RecyclerView list = stats.findViewById(R.id.mystatisticsrecyclerview);
         Backend.waitUntil(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+        Backend.laidOut(list);
         assertEquals(3, list.getAdapter().getItemCount());
 
         View won = list.getChildAt(0);
@@ -74,11 +73,11 @@ public class BannersAndStatisticsTest {
         assertEquals(View.GONE, won.findViewById(R.id.llExpandedDetails).getVisibility());
         won.findViewById(R.id.ivExpand).performClick();
         Backend.waitUntil(() -> list.getChildAt(0).findViewById(R.id.llExpandedDetails).getVisibility() == View.VISIBLE);
-        list.layout(0, 0, 1080, 4000);
+        Backend.laidOut(list);
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.llExpandedDetails).getVisibility());
         list.getChildAt(0).findViewById(R.id.ivExpand).performClick();
         Backend.waitUntil(() -> list.getChildAt(0).findViewById(R.id.llExpandedDetails).getVisibility() == View.GONE);
-        list.layout(0, 0, 1080, 4000);
+        Backend.laidOut(list);
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.llExpandedDetails).getVisibility());
     }
 }

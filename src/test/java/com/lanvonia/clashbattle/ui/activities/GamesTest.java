@@ -42,12 +42,6 @@ public class GamesTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 8000);
-        return list;
-    }
-
     /** Taps the game at index in Home's PLAY grid. */
     private static HomeActivity tapGame(int index) throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -64,7 +58,7 @@ public class GamesTest {
         SelectedGameActivity game = Backend.follow(home, SelectedGameActivity.class);
         RecyclerView list = game.findViewById(R.id.recyclerview);
         Backend.waitUntil(() -> list.getAdapter().getItemCount() > 0);
-        return laidOut(list);
+        return Backend.laidOut(list);
     }
 
     @Test
@@ -174,7 +168,7 @@ public class GamesTest {
     @Test
     public void participantsSheetListsTheMatchEntries() throws Exception {
         View sheet = participantsOf("11");
-        RecyclerView list = laidOut(sheet.findViewById(R.id.recyclerViewParticipants));
+        RecyclerView list = Backend.laidOut(sheet.findViewById(R.id.recyclerViewParticipants));
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("RohanGG", text(list.getChildAt(1), R.id.textViewUsername));
         assertEquals("Pos #2", text(list.getChildAt(1), R.id.textViewPosition));
@@ -199,7 +193,7 @@ public class GamesTest {
         LudoActivity ludo = Backend.follow(home, LudoActivity.class);
         RecyclerView list = ludo.findViewById(R.id.ludoliverecyclerview);
         Backend.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        laidOut(list);
+        Backend.laidOut(list);
         assertEquals(2, list.getAdapter().getItemCount());
         View row = list.getChildAt(0);
         assertEquals("Arjun Mehta", text(row, R.id.creatorname_tv));

@@ -49,10 +49,7 @@ public class TopPlayerTest {
     }
 
     private RecyclerView list() {
-        RecyclerView list = top.findViewById(R.id.topplayerrecyclerview);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        return list;
+        return Backend.laidOut(top.findViewById(R.id.topplayerrecyclerview));
     }
 
     @Test

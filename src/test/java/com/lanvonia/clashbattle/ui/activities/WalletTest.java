@@ -85,8 +85,7 @@ public class WalletTest {
         TransactionActivity activity = Robolectric.buildActivity(TransactionActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView_transactions);
         Backend.waitUntil(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+        Backend.laidOut(list);
         return list;
     }
 
@@ -124,8 +123,7 @@ public class WalletTest {
         WithdrawMoneyActivity activity = Robolectric.buildActivity(WithdrawMoneyActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.withdrawRecycler);
         Backend.waitUntil(() -> list.getAdapter() != null && text(activity, R.id.winBalanceTv).length() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+        Backend.laidOut(list);
         return activity;
     }
 
@@ -178,8 +176,7 @@ public class WalletTest {
         wallet.findViewById(R.id.addbtn).performClick();
         AddMoneyActivity add = Backend.follow(wallet, AddMoneyActivity.class);
         RecyclerView amounts = add.findViewById(R.id.amountRecycler);
-        amounts.measure(0, 0);
-        amounts.layout(0, 0, 1080, 4000);
+        Backend.laidOut(amounts);
         assertEquals("50 INR", text(amounts.getChildAt(2), R.id.tvAmount));
 
         amounts.getChildAt(2).performClick();
