@@ -16,6 +16,7 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -190,7 +191,7 @@ public class BackendServer {
         JSONArray all = data.getJSONArray("games");
         for (int i = 0; i < all.length(); i++) {
             JSONObject game = new JSONObject(all.getJSONObject(i).toString());
-            game.put("total_upcoming_match", String.valueOf(where("matches", "game_id", game.getString("game_id")).length()));
+            game.put("total_upcoming_match", String.valueOf(upcoming(game.getString("game_id")).length()));
             games.put(game);
         }
         return games;
@@ -198,7 +199,7 @@ public class BackendServer {
 
     private static JSONArray tournaments(String gameId, String memberId) throws JSONException {
         JSONArray out = new JSONArray();
-        JSONArray matches = where("matches", "game_id", gameId);
+        JSONArray matches = upcoming(gameId);
         for (int i = 0; i < matches.length(); i++) {
             JSONObject m = new JSONObject(matches.getJSONObject(i).toString());
             JSONArray joined = where("match_join", "match_id", m.getString("m_id"));
@@ -214,6 +215,28 @@ public class BackendServer {
                     .put("join_status", mine > 0));
         }
         return out;
+    }
+
+    /** The game's matches whose match_time is still ahead of now. */
+    private static JSONArray upcoming(String gameId) throws JSONException {
+        JSONArray out = new JSONArray();
+        JSONArray matches = where("matches", "game_id", gameId);
+        for (int i = 0; i < matches.length(); i++) {
+            if (matchTime(matches.getJSONObject(i).getString("match_time")) > System.currentTimeMillis()) {
+                out.put(matches.getJSONObject(i));
+            }
+        }
+        return out;
+    }
+
+    /** A match_time in either form that the app's timer reads, in this machine's time zone. */
+    private static long matchTime(String time) {
+        String pattern = time.contains("/") ? "dd/MM/yyyy hh:mm a" : "yyyy-MM-dd HH:mm:ss";
+        try {
+            return new SimpleDateFormat(pattern, Locale.ENGLISH).parse(time).getTime();
+        } catch (ParseException e) {
+            throw new IllegalArgumentException("match_time " + time);
+        }
     }
 
     private static JSONObject singleMatch(String matchId, String memberId) throws JSONException {

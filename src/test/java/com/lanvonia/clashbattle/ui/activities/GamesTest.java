@@ -48,6 +48,7 @@ public class GamesTest {
         ViewGroup grid = home.findViewById(R.id.allgamell);
         Backend.waitUntil(() -> grid.getChildCount() == 3);
         assertEquals("Free Fire", text(grid.getChildAt(0), R.id.gamename));
+        assertEquals("3 matches available", text(grid.getChildAt(0), R.id.matchesavailable));
         grid.getChildAt(index).findViewById(R.id.gamecardview).performClick();
         return home;
     }
@@ -64,16 +65,16 @@ public class GamesTest {
     @Test
     public void tournamentRowsShowJoinStateSlotsAndOpenTheirMatch() throws Exception {
         RecyclerView list = freeFireMatches();
-        assertEquals(4, list.getAdapter().getItemCount());
-        View joined = list.getChildAt(1);
+        assertEquals(3, list.getAdapter().getItemCount());
+        View joined = list.getChildAt(0);
         assertEquals("Solo Showdown #11", text(joined, R.id.tvmatchtitleandnumber));
         assertEquals("JOINED", text(joined, R.id.join));
         assertEquals("2/50", text(joined, R.id.remainingtotal));
-        View open = list.getChildAt(2);
+        View open = list.getChildAt(1);
         assertEquals("JOIN", text(open, R.id.join));
         assertEquals("Only 20 spots left", text(open, R.id.tv_spots_left));
         assertEquals("FREE", text(open, R.id.tventryfee));
-        View full = list.getChildAt(3);
+        View full = list.getChildAt(2);
         assertEquals("MATCH FULL", text(full, R.id.join));
         assertEquals("No Spots Left! Match is Full.", text(full, R.id.tv_spots_left));
 
@@ -89,13 +90,13 @@ public class GamesTest {
     @Test
     public void prizePopupListsTiersOrSaysTheyComeLater() throws Exception {
         RecyclerView list = freeFireMatches();
-        list.getChildAt(1).findViewById(R.id.click_listener_prize).performClick();
+        list.getChildAt(0).findViewById(R.id.click_listener_prize).performClick();
         Dialog prizes = ShadowDialog.getLatestDialog();
         LinearLayout tiers = prizes.findViewById(R.id.prize_container);
         assertEquals("#1  -  120 COINS", ((TextView) tiers.getChildAt(0)).getText().toString());
         assertEquals("#2 - 5  -  20 COINS", ((TextView) tiers.getChildAt(1)).getText().toString());
 
-        list.getChildAt(2).findViewById(R.id.click_listener_prize).performClick();
+        list.getChildAt(1).findViewById(R.id.click_listener_prize).performClick();
         tiers = ShadowDialog.getLatestDialog().findViewById(R.id.prize_container);
         assertEquals("Prize details will be updated soon.", ((TextView) tiers.getChildAt(0)).getText().toString());
     }
