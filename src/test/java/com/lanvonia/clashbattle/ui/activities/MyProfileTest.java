@@ -63,9 +63,11 @@ public class MyProfileTest {
         assertTrue(((RadioButton) profile.findViewById(R.id.male)).isChecked());
 
         type(R.id.profile_lastname, "Kapoor");
+        profile.findViewById(R.id.female).performClick();
         profile.findViewById(R.id.profile_save).performClick();
         Backend.waitUntil(() -> "Profile updated successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Kapoor", member().getString("last_name"));
+        assertEquals("female", member().getString("gender"));
         assertEquals("Kapoor", new UserLocalStore(profile).getLoggedInUser().getLastName());
     }
 
