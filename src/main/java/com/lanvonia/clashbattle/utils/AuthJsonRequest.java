@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -30,8 +31,13 @@ public class AuthJsonRequest extends JsonObjectRequest {
         setShouldCache(false);
     }
 
+    /** Each call has its own queue, stopped once its one request has finished. */
     public static void get(Context context, String path, Response.Listener<JSONObject> listener) {
-        Volley.newRequestQueue(context).add(new AuthJsonRequest(context, path, listener));
+        RequestQueue queue = Volley.newRequestQueue(context);
+        queue.addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop();
+        });
+        queue.add(new AuthJsonRequest(context, path, listener));
     }
 
     @Override

@@ -34,6 +34,7 @@ import com.google.firebase.auth.PhoneAuthProvider;
 import java.io.UnsupportedEncodingException;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -66,6 +67,7 @@ public class MyProfileActivity extends AppCompatActivity {
     Context context;
     Resources resources;
     String defaultCountryCode = "+91";
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -151,8 +153,8 @@ public class MyProfileActivity extends AppCompatActivity {
                 (view, y, m, d) -> {
                     // DatePickerDialog reports months from zero, so one is added. Both parts are
                     // zero-padded to give yyyy-MM-dd; for example, m=2 and d=5 become "03" and
-                    // "05".
-                    String dob = y + "-" + String.format("%02d", (m + 1)) + "-" + String.format("%02d", d);
+                    // "05", in Latin digits whatever the app's language.
+                    String dob = y + "-" + String.format(Locale.US, "%02d", (m + 1)) + "-" + String.format(Locale.US, "%02d", d);
                     this.dob.setText(dob);
                 },
                 year, month, day
@@ -164,8 +166,8 @@ public class MyProfileActivity extends AppCompatActivity {
        FETCH PROFILE (GET)
        ========================================================= */
     private void fetchProfile() {
-        // Each call creates its own request queue.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // All calls share one request queue, made on first use and stopped at destroy.
+        if (queue == null) queue = Volley.newRequestQueue(this);
         String url = resources.getString(R.string.api) + "my_profile/" + user.getMemberid();
 
         JsonObjectRequest request = new JsonObjectRequest(
@@ -252,7 +254,7 @@ public class MyProfileActivity extends AppCompatActivity {
             return;
         }
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        if (queue == null) queue = Volley.newRequestQueue(this);
         String url = resources.getString(R.string.api) + "update_myprofile";
 
         Map<String, String> map = new HashMap<>();
@@ -266,8 +268,10 @@ public class MyProfileActivity extends AppCompatActivity {
         map.put("first_name", firstName.getText().toString().trim());
         map.put("last_name", lastName.getText().toString().trim());
 
-        // Gender
-        map.put("gender", male.isChecked() ? "male" : "female");
+        // Gender (ONLY if one is checked, so an unknown gender is not overwritten)
+        if (male.isChecked() || female.isChecked()) {
+            map.put("gender", male.isChecked() ? "male" : "female");
+        }
 
         // Username / Email / Mobile
         map.put("user_name", username.getText().toString().trim());
@@ -382,7 +386,7 @@ public class MyProfileActivity extends AppCompatActivity {
 
     private void resetPasswordApi(String oldPass, String newPass) {
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        if (queue == null) queue = Volley.newRequestQueue(this);
         String url = resources.getString(R.string.api) + "forgotpassword";
 
         Map<String, String> map = new HashMap<>();
@@ -446,5 +450,11 @@ public class MyProfileActivity extends AppCompatActivity {
                 verificationId = id;
             }
         };
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (queue != null) queue.stop();
     }
 }

@@ -214,10 +214,12 @@ public class TopPlayerActivity extends AppCompatActivity {
 
     /**
      * The list and podium are cleared and the spinner shown before the request, so the previous
-     * period's players never show while the new ones load. Example URL: the api string +
+     * period's players never show while the new ones load. A request still under way is cancelled,
+     * so only the newest period's answer is shown. Example URL: the api string +
      * "top_players?limit=100&type=weekly".
      */
     private void fetchData(String type) {
+        mQueue.cancelAll(request -> true);
         mData.clear();
         myAdapter.notifyDataSetChanged();
         resetPodium();
@@ -378,6 +380,12 @@ public class TopPlayerActivity extends AppCompatActivity {
         }
         myAdapter.notifyDataSetChanged();
         Log.d("PLAYER_COUNT", "Total players added to list: " + mData.size());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mQueue.stop();
     }
 
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -42,6 +43,7 @@ public class TransactionActivity extends AppCompatActivity {
     private UserLocalStore userLocalStore;
 
     private ImageView backArrow;
+    private RequestQueue queue;
 
 
     @Override
@@ -155,7 +157,14 @@ public class TransactionActivity extends AppCompatActivity {
             }
         };
 
-        // Every call creates a new request queue.
-        Volley.newRequestQueue(this).add(jsonObjectRequest);
+        // The queue is kept so that it can be stopped at destroy.
+        queue = Volley.newRequestQueue(this);
+        queue.add(jsonObjectRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        queue.stop();
     }
 }

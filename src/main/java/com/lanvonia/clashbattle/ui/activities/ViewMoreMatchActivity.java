@@ -287,7 +287,7 @@ public class ViewMoreMatchActivity extends AppCompatActivity {
     }
 
     /**
-     * The flag only picks the title. The same rows are built either way.
+     * The flag picks the title, and when set keeps only the rows whose ID is the user's own.
      */
     private void showEntriesDialog(boolean showOnlyMyEntries) {
         Dialog dialog = new Dialog(this);
@@ -328,6 +328,7 @@ public class ViewMoreMatchActivity extends AppCompatActivity {
                 // member_id is preferred for the bracketed ID, falling back to
                 // match_join_member_id. Either may be empty.
                 String finalIdToCheck = !memberId.isEmpty() ? memberId : clientId;
+                if (showOnlyMyEntries && !finalIdToCheck.equals(myClientId)) continue;
 
                 // Missing team, position or player fields show as "-".
                 String pTeam = playerSlot.optString("team", "-");
@@ -565,5 +566,6 @@ public class ViewMoreMatchActivity extends AppCompatActivity {
         super.onDestroy();
         // Stops ticks from updating views after the activity is gone.
         if (countDownTimer != null) countDownTimer.cancel();
+        mQueue.stop();
     }
 }

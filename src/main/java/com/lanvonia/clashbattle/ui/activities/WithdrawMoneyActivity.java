@@ -258,11 +258,11 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
      */
     private void callWithdrawApi(WithdrawItem item) {
         // Validation
-        int min = 0;
+        double min = 0;
         try {
-            // If the server minimum is not an integer (for example "10.5"), min stays 0 and no
-            // amount is blocked here.
-            min = Integer.parseInt(minWithdraw);
+            // The server minimum may be a decimal (for example "10.5"). If it is not a number at
+            // all, min stays 0 and no amount is blocked here.
+            min = Double.parseDouble(minWithdraw);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
@@ -374,5 +374,11 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
         };
         request.setShouldCache(false);
         mQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mQueue.stop();
     }
 }

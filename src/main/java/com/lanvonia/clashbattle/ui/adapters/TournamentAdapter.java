@@ -75,7 +75,9 @@ public class TournamentAdapter extends RecyclerView.Adapter<TournamentAdapter.My
                     .centerCrop()
                     .into(holder.ivBanner);
         } else {
-            // If no banner URL exists, just set a blue background.
+            // If no banner URL exists, just set a blue background. A load that an earlier row
+            // started in this reused holder is cancelled, so it cannot replace the colour.
+            Picasso.get().cancelRequest(holder.ivBanner);
             holder.ivBanner.setImageResource(R.color.newblue);
         }
 
@@ -86,6 +88,7 @@ public class TournamentAdapter extends RecyclerView.Adapter<TournamentAdapter.My
         if (data.getMatchLogo() != null && !data.getMatchLogo().isEmpty()) {
             Picasso.get().load(data.getMatchLogo()).placeholder(R.drawable.battleclash).error(R.drawable.battleclash).fit().centerCrop().into(holder.imageView);
         } else {
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.drawable.battleclash);
         }
 

@@ -71,8 +71,9 @@ public class OnGoingLudoFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         mData = new ArrayList<>();
-        // A new queue is made on each view creation. Its cache is cleared and the request is
-        // marked not to cache, so every visit reads fresh data from the server.
+        // A new queue is made on each view creation and stopped when the view goes. Its cache is
+        // cleared and the request is marked not to cache, so every visit reads fresh data from
+        // the server.
         jQueue = Volley.newRequestQueue(getContext());
         // Clear cached data
         jQueue.getCache().clear();
@@ -240,4 +241,9 @@ public class OnGoingLudoFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        jQueue.stop();
+    }
 }

@@ -46,6 +46,7 @@ public class ParticipantsBottomSheet extends BottomSheetDialogFragment {
     private ParticipantAdapter adapter;
     private List<JSONObject> participantsList = new ArrayList<>();
     private String matchId;
+    private RequestQueue queue;
 
     /**
      * The id goes into the arguments bundle so the framework can restore it when it recreates the
@@ -95,7 +96,7 @@ public class ParticipantsBottomSheet extends BottomSheetDialogFragment {
         }
 
         UserLocalStore userLocalStore = new UserLocalStore(getContext());
-        RequestQueue queue = Volley.newRequestQueue(getContext());
+        if (queue == null) queue = Volley.newRequestQueue(getContext());
         String url = getString(R.string.api) + "match_participate/" + matchId;
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
@@ -233,5 +234,11 @@ public class ParticipantsBottomSheet extends BottomSheetDialogFragment {
                 cardAvatar2 = itemView.findViewById(R.id.imageViewProfile2);
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (queue != null) queue.stop();
     }
 }

@@ -133,6 +133,11 @@ public class GamesTest {
     @Test
     public void entriesDialogEditsAPlayerName() throws Exception {
         ViewMoreMatchActivity match = viewMore("11");
+        match.findViewById(R.id.btn_my_entries).performClick();
+        LinearLayout mine = ShadowDialog.getLatestDialog().findViewById(R.id.ll_participants_container);
+        assertEquals(1, mine.getChildCount());
+        assertEquals("● Team: 0 | Pos: 1 | ID: ArjunX [1]", ((TextView) ((ViewGroup) mine.getChildAt(0)).getChildAt(0)).getText().toString());
+
         match.findViewById(R.id.btn_view_entries).performClick();
         LinearLayout rows = ShadowDialog.getLatestDialog().findViewById(R.id.ll_participants_container);
         assertEquals(2, rows.getChildCount());

@@ -72,6 +72,16 @@ public class MyProfileTest {
     }
 
     @Test
+    public void saveLeavesAGenderThatNeitherButtonShows() throws Exception {
+        member().put("gender", "");
+        profile = Robolectric.buildActivity(MyProfileActivity.class, profile.getIntent()).setup().get();
+        Backend.waitUntil(() -> field(R.id.profile_firstname).length() > 0);
+        profile.findViewById(R.id.profile_save).performClick();
+        Backend.waitUntil(() -> "Profile updated successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", member().getString("gender"));
+    }
+
+    @Test
     public void saveWithoutANameSendsNothing() throws Exception {
         type(R.id.profile_firstname, "");
         type(R.id.profile_email, "new@example.com");

@@ -92,6 +92,18 @@ public class TopPlayerTest {
     }
 
     @Test
+    public void aQuickSecondTabShowsOnlyItsOwnPeriod() throws Exception {
+        open();
+        top.findViewById(R.id.tab_weekly).performClick();
+        top.findViewById(R.id.tab_monthly).performClick();
+        loaded();
+        Backend.settle();
+        assertEquals("kavya", text(R.id.tv_third_name));
+        ((LinearLayout) top.findViewById(R.id.logoll)).getChildAt(0).findViewById(R.id.topplayerlogoiv).performClick();
+        assertEquals("kavya", text(R.id.tv_third_name));
+    }
+
+    @Test
     public void theBannerAdHidesWhenNoAdComes() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("SMINFO", Context.MODE_PRIVATE)
                 .edit().putString("baner", "yes").commit();
