@@ -166,8 +166,9 @@ public class MyProfileActivity extends AppCompatActivity {
        FETCH PROFILE (GET)
        ========================================================= */
     private void fetchProfile() {
-        // All calls share one request queue, made on first use and stopped at destroy.
-        if (queue == null) queue = Volley.newRequestQueue(this);
+        // onCreate calls this once. The queue made here serves every request of the screen and is
+        // stopped at destroy.
+        queue = Volley.newRequestQueue(this);
         String url = resources.getString(R.string.api) + "my_profile/" + user.getMemberid();
 
         JsonObjectRequest request = new JsonObjectRequest(
@@ -254,7 +255,6 @@ public class MyProfileActivity extends AppCompatActivity {
             return;
         }
 
-        if (queue == null) queue = Volley.newRequestQueue(this);
         String url = resources.getString(R.string.api) + "update_myprofile";
 
         Map<String, String> map = new HashMap<>();
@@ -386,7 +386,6 @@ public class MyProfileActivity extends AppCompatActivity {
 
     private void resetPasswordApi(String oldPass, String newPass) {
 
-        if (queue == null) queue = Volley.newRequestQueue(this);
         String url = resources.getString(R.string.api) + "forgotpassword";
 
         Map<String, String> map = new HashMap<>();
@@ -455,6 +454,6 @@ public class MyProfileActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (queue != null) queue.stop();
+        queue.stop();
     }
 }
