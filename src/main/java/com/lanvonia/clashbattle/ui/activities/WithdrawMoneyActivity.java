@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -285,29 +286,28 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
 
         EditText upi = customLayout.findViewById(R.id.edittext1);
         EditText name = customLayout.findViewById(R.id.time);
-        LinearLayout none = customLayout.findViewById(R.id.Bg1);
-        LinearLayout whole = customLayout.findViewById(R.id.Bg2);
-        LinearLayout linear8 = customLayout.findViewById(R.id.Bg3);
-        LinearLayout linear3 = customLayout.findViewById(R.id.l2);
-        LinearLayout linear6 = customLayout.findViewById(R.id.linear9);
+        LinearLayout panel = customLayout.findViewById(R.id.Bg1);
+        LinearLayout fields = customLayout.findViewById(R.id.Bg2);
+        LinearLayout submitButton = customLayout.findViewById(R.id.Bg3);
+        LinearLayout frame = customLayout.findViewById(R.id.l2);
+        LinearLayout cancelButton = customLayout.findViewById(R.id.linear9);
 
-        linear3.setBackground(new GradientDrawable() {{ setCornerRadius(10); setColor(Color.TRANSPARENT); }});
-        none.setBackground(new GradientDrawable() {{ setCornerRadius(30); setColor(Color.WHITE); }});
-        whole.setBackground(new GradientDrawable() {{ setCornerRadius(10); setColor(Color.TRANSPARENT); }});
-        linear8.setBackground(new GradientDrawable() {{ setCornerRadius(60); setColor(0xFF2196F3); }});
-        linear6.setBackground(new GradientDrawable() {{ setCornerRadius(60); setColor(0xFF9E9E9E); }});
+        frame.setBackground(new GradientDrawable() {{ setCornerRadius(10); setColor(Color.TRANSPARENT); }});
+        panel.setBackground(new GradientDrawable() {{ setCornerRadius(30); setColor(Color.WHITE); }});
+        fields.setBackground(new GradientDrawable() {{ setCornerRadius(10); setColor(Color.TRANSPARENT); }});
+        submitButton.setBackground(new GradientDrawable() {{ setCornerRadius(60); setColor(0xFF2196F3); }});
+        cancelButton.setBackground(new GradientDrawable() {{ setCornerRadius(60); setColor(0xFF9E9E9E); }});
 
         upi.setEnabled(true);
         upi.setFocusable(true);
         upi.setFocusableInTouchMode(true);
-        // 1 is InputType.TYPE_CLASS_TEXT, which gives a plain single-line text keyboard.
-        upi.setInputType(1);
+        upi.setInputType(InputType.TYPE_CLASS_TEXT);
         name.setEnabled(true);
         name.setFocusable(true);
         name.setFocusableInTouchMode(true);
-        name.setInputType(1);
+        name.setInputType(InputType.TYPE_CLASS_TEXT);
 
-        linear8.setOnClickListener(v -> {
+        submitButton.setOnClickListener(v -> {
             String holderName = name.getText().toString().trim();
             String upiNumber = upi.getText().toString().trim();
             
@@ -327,7 +327,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
             performWithdrawRequest(item, upiNumber, holderName);
         });
 
-        linear6.setOnClickListener(v -> dialog.dismiss());
+        cancelButton.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }
 
