@@ -3,7 +3,6 @@ package com.lanvonia.clashbattle.ui.fragments;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.util.Base64;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +84,7 @@ public class OnGoingLudoFragment extends Fragment {
         // When no game id is saved, the default is empty and the URL ends at
         // "live_challenge_list/" with no id.
         String id = prefs.getString("gameid","");
-        Log.d("id",String.valueOf(id));
+        Log.d("id",id);
 
         // With a saved id of "7", the path ends in "live_challenge_list/7" after the configured
         // api base.
@@ -103,11 +102,11 @@ public class OnGoingLudoFragment extends Fragment {
                         try {
                             // getString throws when "ludo_game_name" is absent. That jumps to the
                             // catch, so the challenge list is then never parsed.
-                            Log.d("ludo game name live",String.valueOf(response.getString("ludo_game_name"))+"***");
+                            Log.d("ludo game name live",response.getString("ludo_game_name")+"***");
                             // A missing "challenge_list" key also lands in the catch, and no rows
                             // are added.
-                            JSONArray topupJsonArray = response.getJSONArray("challenge_list");
-                            JSON_PARSE_DATA_AFTER_WEBCALL(topupJsonArray);
+                            JSONArray challengeArray = response.getJSONArray("challenge_list");
+                            JSON_PARSE_DATA_AFTER_WEBCALL(challengeArray);
 
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -136,8 +135,6 @@ public class OnGoingLudoFragment extends Fragment {
                 Map<String, String> params = new HashMap<String, String>();
 
                 CurrentUser user = userLocalStore.getLoggedInUser();
-                final String creds = String.format("%s:%s", user.getUsername(), user.getPassword());
-                final String auth = Base64.encodeToString(creds.getBytes(), Base64.NO_WRAP);
                 final String token = "Bearer " + user.getToken();
 
                 params.put("Content-Type", "application/json");
@@ -160,7 +157,7 @@ public class OnGoingLudoFragment extends Fragment {
 
         // An empty array adds nothing and never sets an adapter, so the list stays blank.
         for (int i = 0; i < array.length(); i++) {
-            LudoLivematchData GetDataAdapter2 = null;
+            LudoLivematchData liveMatch = null;
 
             try {
                 JSONObject json = array.getJSONObject(i);
@@ -199,7 +196,7 @@ public class OnGoingLudoFragment extends Fragment {
                 // Arguments are positional and must stay in the same order as the
                 // LudoLivematchData constructor parameters. All of them are Strings, so a swap
                 // still compiles.
-                GetDataAdapter2 = new LudoLivematchData(ludo_challenge_id,
+                liveMatch = new LudoLivematchData(ludo_challenge_id,
                         auto_id,
                         member_id,
                         accepted_member_id,
@@ -227,7 +224,7 @@ public class OnGoingLudoFragment extends Fragment {
                         notification_status);
 
 
-                mData.add(GetDataAdapter2);
+                mData.add(liveMatch);
 
                 myAdapter = new LudoLivematchAdapter(getContext(), mData,getActivity());
                 myAdapter.notifyDataSetChanged();
