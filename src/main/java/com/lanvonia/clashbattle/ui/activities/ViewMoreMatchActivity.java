@@ -11,7 +11,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
-import android.util.Base64;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -242,8 +241,6 @@ public class ViewMoreMatchActivity extends AppCompatActivity {
             public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> headers = new HashMap<>();
                 final CurrentUser user = userLocalStore.getLoggedInUser();
-                String credentials = user.getUsername() + ":" + user.getPassword();
-                String auth = "Bearer " + Base64.encodeToString(credentials.getBytes(), Base64.NO_WRAP);
                 headers.put("Content-Type", "application/json");
                 headers.put("Authorization", "Bearer " + user.getToken());
                 // Sends the persisted app language so the server can localise its messages.
@@ -398,7 +395,7 @@ public class ViewMoreMatchActivity extends AppCompatActivity {
      * Edits one joined slot's player name. The first argument carries that slot's
      * match_join_member_id.
      */
-    private void showEditPlayerDialog(final String matchIdForPlayer, final String currentName) {
+    private void showEditPlayerDialog(final String matchJoinMemberId, final String currentName) {
         final Dialog editDialog = new Dialog(this);
         editDialog.setContentView(R.layout.add_player_details_data);
 
@@ -433,7 +430,7 @@ public class ViewMoreMatchActivity extends AppCompatActivity {
             Map<String, String> params = new HashMap<>();
             params.put("member_id", user.getMemberid());
             params.put("match_id", matchId);
-            params.put("match_join_member_id", matchIdForPlayer);
+            params.put("match_join_member_id", matchJoinMemberId);
             params.put("pubg_id", etPlayerName.getText().toString().trim());
 
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, new JSONObject(params),
@@ -464,8 +461,6 @@ public class ViewMoreMatchActivity extends AppCompatActivity {
                 @Override
                 public Map<String, String> getHeaders() throws AuthFailureError {
                     Map<String, String> headers = new HashMap<>();
-                    String credentials = user.getUsername() + ":" + user.getPassword();
-                    String auth = "Bearer " + Base64.encodeToString(credentials.getBytes(), Base64.NO_WRAP);
                     headers.put("Content-Type", "application/json");
                     headers.put("Authorization", "Bearer " + user.getToken());
                     headers.put("x-localization", LocaleHelper.getPersist(ViewMoreMatchActivity.this));
