@@ -102,7 +102,7 @@ public class TopPlayerActivity extends AppCompatActivity {
         String banner_ads = app_prefs.getString( "baner" ,"no");
         if (TextUtils.equals(banner_ads, "yes")){
             // banner ads
-            final AdView mAdView = (AdView) findViewById(R.id.adView);
+            final AdView mAdView = findViewById(R.id.adView);
             mAdView.loadAd(new AdRequest.Builder().build());
             // The ad view becomes visible only once an ad has loaded, and is hidden again if
             // loading fails.
@@ -279,15 +279,15 @@ public class TopPlayerActivity extends AppCompatActivity {
 
 
     //json parsing game function
-    public void JSON_PARSE_DATA_AFTER_WEBCALLgame(JSONArray array,JSONObject jsonObjectt) {
+    public void JSON_PARSE_DATA_AFTER_WEBCALLgame(JSONArray array,JSONObject topPlayers) {
         // The logo row is rebuilt from scratch so that repeated fetches do not stack a second set
         // of logos.
         logoll.removeAllViews();
         for(int i = 0; i<array.length(); i++) {
             try {
                 JSONObject json = array.getJSONObject(i);
-                final View view1 = getLayoutInflater().inflate(R.layout.topplayer_logo_layout, null);
-                ImageView logo = view1.findViewById(R.id.topplayerlogoiv);
+                final View logoView = getLayoutInflater().inflate(R.layout.topplayer_logo_layout, null);
+                ImageView logo = logoView.findViewById(R.id.topplayerlogoiv);
 
                 Picasso.get().load(Uri.parse(json.getString("game_logo")))
                         .placeholder(R.drawable.battlemanialogo)
@@ -302,28 +302,28 @@ public class TopPlayerActivity extends AppCompatActivity {
 
                     // Load first game's data by default
                     try {
-                        JSONArray topArray = jsonObjectt.getJSONArray(json.getString("game_name"));
+                        JSONArray topArray = topPlayers.getJSONArray(json.getString("game_name"));
                         JSON_PARSE_DATA_AFTER_WEBCALL(topArray);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
 
                 }
-                // The listener keeps this response's json and jsonObjectt, so tapping a logo
+                // The listener keeps this response's json and topPlayers, so tapping a logo
                 // re-reads data already received without a new request.
                 logo.setOnClickListener(v -> {
                     mData.clear();
                     myAdapter.notifyDataSetChanged();
                     resetPodium();
                     try {
-                        JSONArray topArray = jsonObjectt.getJSONArray(json.getString("game_name"));
+                        JSONArray topArray = topPlayers.getJSONArray(json.getString("game_name"));
                         JSON_PARSE_DATA_AFTER_WEBCALL(topArray);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 });
 
-                logoll.addView(view1);
+                logoll.addView(logoView);
 
             } catch (JSONException e) {
                 e.printStackTrace();
