@@ -186,12 +186,12 @@ public class MyProfileActivity extends AppCompatActivity {
                         email.setText(profile.optString("email_id", ""));
                         mobile.setText(profile.optString("mobile_no", ""));
 
-                        String demo = profile.optString("dob", "");
+                        String serverDob = profile.optString("dob", "");
                         // optString returns the text "null" for a JSON null, so that string is
                         // treated like an absent value. The field keeps whatever text it already
                         // has.
-                        if (!demo.equals("null") && !demo.isEmpty()) {
-                            dob.setText(demo);
+                        if (!serverDob.equals("null") && !serverDob.isEmpty()) {
+                            dob.setText(serverDob);
                         }
 
                         String gender = profile.optString("gender", "");

@@ -35,10 +35,10 @@ public class TransactionFailActivity extends AppCompatActivity {
         context= LocaleHelper.setLocale(TransactionFailActivity.this);
         resources = context.getResources();
 
-        Button failthome = (Button) findViewById(R.id.failthome); //fail transaction home button
-        TextView failtid = (TextView) findViewById(R.id.failtid);
-        TextView failtamount = (TextView) findViewById(R.id.failtamount);
-        TextView failtstatus = (TextView) findViewById(R.id.failtstatus);
+        Button failthome = findViewById(R.id.failthome); //fail transaction home button
+        TextView failtid = findViewById(R.id.failtid);
+        TextView failtamount = findViewById(R.id.failtamount);
+        TextView failtstatus = findViewById(R.id.failtstatus);
 
         failtstatus.setText(resources.getString(R.string.your_transaction_is_fail));
 
@@ -57,9 +57,9 @@ public class TransactionFailActivity extends AppCompatActivity {
         // long or setSpan throws.
         if (TextUtils.equals(selected, "₹")) {
             Typeface bold = Typeface.DEFAULT_BOLD;
-            SpannableStringBuilder SS = new SpannableStringBuilder(resources.getString(R.string.Rs));
-            SS.setSpan(new CustomTypefaceSpan("", bold), 0, 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            failtamount.setText(TextUtils.concat(resources.getString(R.string.transaction_amount_is)+" : ", SS, TAMOUNT));
+            SpannableStringBuilder rupeeSign = new SpannableStringBuilder(resources.getString(R.string.Rs));
+            rupeeSign.setSpan(new CustomTypefaceSpan("", bold), 0, 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            failtamount.setText(TextUtils.concat(resources.getString(R.string.transaction_amount_is)+" : ", rupeeSign, TAMOUNT));
         }
 
 

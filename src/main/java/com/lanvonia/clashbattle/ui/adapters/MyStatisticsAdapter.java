@@ -154,24 +154,24 @@ public class MyStatisticsAdapter extends  RecyclerView.Adapter<MyStatisticsAdapt
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvMatchTitle = (TextView) itemView.findViewById(R.id.title_mystatistics);
-            tvMatchTime = (TextView) itemView.findViewById(R.id.time_mystatistics);
-            tvEntryFeeValue = (TextView) itemView.findViewById(R.id.paid);
-            tvPrizeWonValue = (TextView) itemView.findViewById(R.id.won);
-            tvNoMystatistics = (TextView) itemView.findViewById(R.id.no_mystatistics);
+            tvMatchTitle = itemView.findViewById(R.id.title_mystatistics);
+            tvMatchTime = itemView.findViewById(R.id.time_mystatistics);
+            tvEntryFeeValue = itemView.findViewById(R.id.paid);
+            tvPrizeWonValue = itemView.findViewById(R.id.won);
+            tvNoMystatistics = itemView.findViewById(R.id.no_mystatistics);
 
-            tvStatusBadge = (TextView) itemView.findViewById(R.id.tvStatusBadge);
-            tvEntryFeeLabel = (TextView) itemView.findViewById(R.id.tvEntryFeeLabel);
-            tvPrizeWonLabel = (TextView) itemView.findViewById(R.id.tvPrizeWonLabel);
-            tvMatchId = (TextView) itemView.findViewById(R.id.tvMatchId);
-            tvGameName = (TextView) itemView.findViewById(R.id.tvGameName);
+            tvStatusBadge = itemView.findViewById(R.id.tvStatusBadge);
+            tvEntryFeeLabel = itemView.findViewById(R.id.tvEntryFeeLabel);
+            tvPrizeWonLabel = itemView.findViewById(R.id.tvPrizeWonLabel);
+            tvMatchId = itemView.findViewById(R.id.tvMatchId);
+            tvGameName = itemView.findViewById(R.id.tvGameName);
 
 
-            ivEntryCoin = (ImageView) itemView.findViewById(R.id.ivEntryCoin);
-            ivExpand = (ImageView) itemView.findViewById(R.id.ivExpand);
-            llEntryFee = (LinearLayout) itemView.findViewById(R.id.llEntryFee);
-            llPrizeWon = (LinearLayout) itemView.findViewById(R.id.llPrizeWon);
-            llExpandedDetails = (LinearLayout) itemView.findViewById(R.id.llExpandedDetails);
+            ivEntryCoin = itemView.findViewById(R.id.ivEntryCoin);
+            ivExpand = itemView.findViewById(R.id.ivExpand);
+            llEntryFee = itemView.findViewById(R.id.llEntryFee);
+            llPrizeWon = itemView.findViewById(R.id.llPrizeWon);
+            llExpandedDetails = itemView.findViewById(R.id.llExpandedDetails);
         }
     }
 }

@@ -226,7 +226,7 @@ public class TournamentAdapter extends RecyclerView.Adapter<TournamentAdapter.My
         if (dialog.getWindow() != null) {
             // A transparent window background lets the dialog layout's own shape show instead of
             // the default window frame.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         TextView tvDialogTitle = dialog.findViewById(R.id.dialog_match_title);
@@ -285,24 +285,24 @@ public class TournamentAdapter extends RecyclerView.Adapter<TournamentAdapter.My
             super(itemView);
 
             // Initialize the banner from the XML
-            ivBanner = (ImageView) itemView.findViewById(R.id.iv_banner);
-            imageView = (ImageView) itemView.findViewById(R.id.imageview);
+            ivBanner = itemView.findViewById(R.id.iv_banner);
+            imageView = itemView.findViewById(R.id.imageview);
             // Initialize all other views
-            tvMatchTitleAndNumber = (TextView) itemView.findViewById(R.id.tvmatchtitleandnumber);
-            tvTime = (TextView) itemView.findViewById(R.id.tvtime);
-            tvTotalWin = (TextView) itemView.findViewById(R.id.tvtotalwin);
-            tvPerKill = (TextView) itemView.findViewById(R.id.tvperkill);
-            tvEntryFee = (TextView) itemView.findViewById(R.id.tventryfee);
-            tvType = (TextView) itemView.findViewById(R.id.tvtype);
-            tvVersion = (TextView) itemView.findViewById(R.id.tvversion);
-            tvMap = (TextView) itemView.findViewById(R.id.tvmap);
-            progressBar = (ProgressBar) itemView.findViewById(R.id.progressbar);
-            tvSpotsLeft = (TextView) itemView.findViewById(R.id.tv_spots_left);
-            remainingTotal = (TextView) itemView.findViewById(R.id.remainingtotal);
-            join = (TextView) itemView.findViewById(R.id.join);
-            joincardview = (CardView) itemView.findViewById(R.id.joincardview);
-            joinll = (LinearLayout) itemView.findViewById(R.id.joinll);
-            tournamentCardView = (CardView) itemView.findViewById(R.id.tournamentcardview);
+            tvMatchTitleAndNumber = itemView.findViewById(R.id.tvmatchtitleandnumber);
+            tvTime = itemView.findViewById(R.id.tvtime);
+            tvTotalWin = itemView.findViewById(R.id.tvtotalwin);
+            tvPerKill = itemView.findViewById(R.id.tvperkill);
+            tvEntryFee = itemView.findViewById(R.id.tventryfee);
+            tvType = itemView.findViewById(R.id.tvtype);
+            tvVersion = itemView.findViewById(R.id.tvversion);
+            tvMap = itemView.findViewById(R.id.tvmap);
+            progressBar = itemView.findViewById(R.id.progressbar);
+            tvSpotsLeft = itemView.findViewById(R.id.tv_spots_left);
+            remainingTotal = itemView.findViewById(R.id.remainingtotal);
+            join = itemView.findViewById(R.id.join);
+            joincardview = itemView.findViewById(R.id.joincardview);
+            joinll = itemView.findViewById(R.id.joinll);
+            tournamentCardView = itemView.findViewById(R.id.tournamentcardview);
             clickListenerPrize = itemView.findViewById(R.id.click_listener_prize);
         }
     }

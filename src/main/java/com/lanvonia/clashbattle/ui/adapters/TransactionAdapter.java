@@ -237,11 +237,11 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            detail = (TextView) itemView.findViewById(R.id.detail_t);
-            time = (TextView) itemView.findViewById(R.id.time_t);
-            status = (TextView) itemView.findViewById(R.id.status_t);
-            amount = (TextView) itemView.findViewById(R.id.amount_t);
-            txId = (TextView) itemView.findViewById(R.id.transaction_id_label);
+            detail = itemView.findViewById(R.id.detail_t);
+            time = itemView.findViewById(R.id.time_t);
+            status = itemView.findViewById(R.id.status_t);
+            amount = itemView.findViewById(R.id.amount_t);
+            txId = itemView.findViewById(R.id.transaction_id_label);
         }
     }
 }
